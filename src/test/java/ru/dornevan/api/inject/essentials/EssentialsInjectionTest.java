@@ -1,0 +1,29 @@
+package ru.dornevan.api.inject.essentials;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+
+import com.earth2me.essentials.Kits;
+import org.junit.Test;
+import ru.dornevan.api.inject.essentials.api.IItem;
+import ru.dornevan.api.inject.essentials.api.IKit;
+
+public class EssentialsInjectionTest {
+    @Test
+    public void readsKitsAndTheirItems() {
+        Kits kits = new Kits();
+        kits.addKit("tools", Arrays.asList("diamond_pickaxe 1 efficiency:5 name:Кирка", "bread 16"), 300);
+        kits.addKit("food", Arrays.asList("cooked_beef 8"), 60);
+        EssentialsInjection essentials = new EssentialsInjection(kits);
+        assertEquals(2, essentials.getKits().size());
+        IKit tools = essentials.getKit("tools");
+        assertEquals(300, tools.getDelay());
+        IItem pickaxe = tools.getItems().get(0);
+        assertEquals("diamond_pickaxe", pickaxe.get());
+        assertEquals(1, pickaxe.getCount());
+        assertEquals("{efficiency=5, name=Кирка}", pickaxe.getMeta().toString());
+        assertTrue(tools.getItems().get(1).getMeta().isEmpty());
+        assertNull(essentials.getKit("weapons"));
+    }
+}
