@@ -1,4 +1,4 @@
-// Stand-in for LuckPerms, serving also as its user and group managers; saving keeps them in memory.
+// Stand-in for LuckPerms and its user and group managers, kept in memory.
 package net.luckperms.api;
 
 import java.util.HashMap;

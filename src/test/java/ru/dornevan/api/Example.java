@@ -36,6 +36,6 @@ public class Example {
         Kits kits = new Kits();
         kits.addKit("tools", Arrays.asList("diamond_pickaxe 1 efficiency:5"), 300);
         IItem item = new EssentialsInjection(kits).getKit("tools").getItems().get(0);
-        System.out.println("tools: " + item.get() + " " + item.getCount() + " " + item.getMeta());
+        System.out.println("tools: " + item.get() + " " + item.getMeta());
     }
 }

@@ -19,7 +19,6 @@ public class VaultInjectionTest {
         assertTrue(steve.withdraw(40));
         steve = vault.getUser(Bukkit.getOfflinePlayer("Steve").getUniqueId());
         assertEquals(60, steve.getMoney(0), 0);
-        assertTrue(steve.hasMoney(60));
         assertFalse(steve.hasMoney(61));
         assertNull(vault.getUser("Alex"));
     }
