@@ -4,6 +4,7 @@ package net.luckperms.api.model;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.luckperms.api.node.Node;
 
@@ -22,7 +23,7 @@ public class PermissionHolder {
         nodes.add(node);
     }
 
-    public void clear() {
-        nodes.clear();
+    public void clear(Predicate<? super Node> test) {
+        nodes.removeIf(test);
     }
 }

@@ -5,6 +5,7 @@ import java.time.Instant;
 
 public class Node {
     private final String key;
+    private boolean value = true;
     private long expiry;
 
     private Node(String key) {
@@ -13,6 +14,11 @@ public class Node {
 
     public static Node builder(String key) {
         return new Node(key);
+    }
+
+    public Node value(boolean value) {
+        this.value = value;
+        return this;
     }
 
     public Node expiry(long epochSeconds) {
@@ -26,6 +32,10 @@ public class Node {
 
     public String getKey() {
         return key;
+    }
+
+    public boolean getValue() {
+        return value;
     }
 
     public boolean hasExpiry() {

@@ -20,7 +20,7 @@ class Item implements IItem {
         Map<String, String> meta = new LinkedHashMap<>();
         for (int i = 2; i < parts.length; i++) {
             String[] pair = parts[i].split(":", 2);
-            meta.put(pair[0], pair[1]);
+            meta.put(pair[0], pair.length > 1 ? pair[1] : null);
         }
         return meta;
     }
@@ -32,6 +32,6 @@ class Item implements IItem {
 
     @Override
     public int getCount() {
-        return Integer.parseInt(parts[1]);
+        return parts.length > 1 && parts[1].matches("\\d+") ? Integer.parseInt(parts[1]) : 1;
     }
 }

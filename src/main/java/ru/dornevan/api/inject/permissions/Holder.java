@@ -26,6 +26,9 @@ class Holder implements IUser {
         for (Node node : holder.getNodes()) {
             String[] key = node.getKey().split("\\.", 3);
             long expiry = node.hasExpiry() ? node.getExpiry().getEpochSecond() : 0;
+            if (!node.getValue()) {
+                continue;
+            }
             if (!key[0].matches("prefix|suffix")) {
                 addPermission(new Entry(node.getKey(), 0, expiry));
                 continue;
@@ -127,7 +130,7 @@ class Holder implements IUser {
 
     @Override
     public void save() {
-        holder.data().clear();
+        holder.data().clear(Node::getValue);
         if (prefix != null) {
             push("prefix." + prefix.getPriority() + "." + prefix.get(), prefix.getExpiry());
         }

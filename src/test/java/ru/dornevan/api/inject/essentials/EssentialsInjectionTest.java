@@ -13,17 +13,18 @@ public class EssentialsInjectionTest {
     @Test
     public void readsKitsAndTheirItems() {
         Kits kits = new Kits();
-        kits.addKit("tools", Arrays.asList("diamond_pickaxe 1 efficiency:5 name:Кирка", "bread 16"), 300);
-        kits.addKit("food", Arrays.asList("cooked_beef 8"), 60);
+        kits.addKit("tools", Arrays.asList("diamond_pickaxe 1 efficiency:5 name:Кирка", "/say {player} got kit"), 300);
         EssentialsInjection essentials = new EssentialsInjection(kits);
-        assertEquals(2, essentials.getKits().size());
+        assertEquals(1, essentials.getKits().size());
         IKit tools = essentials.getKit("tools");
         assertEquals(300, tools.getDelay());
         IItem pickaxe = tools.getItems().get(0);
         assertEquals("diamond_pickaxe", pickaxe.get());
         assertEquals(1, pickaxe.getCount());
         assertEquals("{efficiency=5, name=Кирка}", pickaxe.getMeta().toString());
-        assertTrue(tools.getItems().get(1).getMeta().isEmpty());
+        IItem command = tools.getItems().get(1);
+        assertEquals(1, command.getCount());
+        assertTrue(command.getMeta().containsKey("kit"));
         assertNull(essentials.getKit("weapons"));
     }
 }

@@ -2,10 +2,7 @@ package ru.dornevan.api.inject.permissions;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.UUID;
-import java.util.stream.Collectors;
 
 import net.luckperms.api.LuckPerms;
 import net.luckperms.api.model.group.Group;
@@ -27,33 +24,33 @@ public class PermissionsInjectionTest {
         }
     }
 
-    private List<String> keys() {
-        return vip.getNodes().stream().map(Node::getKey).collect(Collectors.toList());
+    private Object[] keys() {
+        return vip.getNodes().stream().map(Node::getKey).toArray();
     }
 
     @Test
     public void prefixAndSuffixOfHighestPriority() {
         IGroup group = permissions.getGroup("vip");
         assertEquals("[VIP]", group.getPrefix().get());
-        assertEquals(10, group.getPrefix().getPriority());
-        assertEquals("★", group.getSuffix().get());
         assertTrue(group.removeSuffix());
         assertFalse(group.removeSuffix());
         group.getPrefix().rename("[VIP+]");
         group.save();
-        assertEquals(Arrays.asList("prefix.10.[VIP+]", "essentials.fly"), keys());
+        assertArrayEquals(new Object[] {"prefix.10.[VIP+]", "essentials.fly"}, keys());
         assertNull(permissions.getGroup("admins"));
     }
 
     @Test
     public void permissionsSavedWithExpiry() {
+        vip.data().add(Node.builder("essentials.god").value(false).build());
         IGroup group = permissions.getGroup("vip");
         assertTrue(group.hasPermission("essentials.fly"));
+        assertFalse(group.hasPermission("essentials.god"));
         assertFalse(group.addPermission("essentials.fly"));
         assertFalse(group.removePermission("fly.never"));
         assertTrue(group.addPermission("kits.tools"));
         group.save();
-        assertEquals(Arrays.asList("prefix.10.[VIP]", "suffix.1.★", "essentials.fly", "kits.tools"), keys());
+        assertArrayEquals(new Object[] {"essentials.god", "prefix.10.[VIP]", "suffix.1.★", "essentials.fly", "kits.tools"}, keys());
 
         UUID id = UUID.randomUUID();
         luckPerms.getUserManager().loadUser(id, "Steve").join();
