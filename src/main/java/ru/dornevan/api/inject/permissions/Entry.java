@@ -45,8 +45,8 @@ public class Entry implements IPrefix, ISuffix, IPermission {
     }
 
     @Override
-    public void setExpiry(long charge) {
-        this.expiry = charge;
+    public void setExpiry(long expiry) {
+        this.expiry = expiry;
     }
 
     @Override

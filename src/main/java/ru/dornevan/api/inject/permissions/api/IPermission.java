@@ -28,9 +28,9 @@ public interface IPermission {
     /**
      * Установить время истечения права.
      *
-     * @param charge Временной штамп истечения
+     * @param expiry Временной штамп истечения
      */
-    public void setExpiry(long charge);
+    public void setExpiry(long expiry);
 
     /**
      * Установить владельца права

@@ -43,9 +43,9 @@ public interface IPrefix {
     /**
      * Установить время истечения префикса.
      *
-     * @param charge Временной штамп истечения
+     * @param expiry Временной штамп истечения
      */
-    public void setExpiry(long charge);
+    public void setExpiry(long expiry);
 
     /**
      * Установить владельца префикса

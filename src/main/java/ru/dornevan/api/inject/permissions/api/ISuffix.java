@@ -42,9 +42,9 @@ public interface ISuffix {
     /**
      * Установить время истечения суффикса.
      *
-     * @param charge Временной штамп истечения
+     * @param expiry Временной штамп истечения
      */
-    public void setExpiry(long charge);
+    public void setExpiry(long expiry);
 
     /**
      * Установить владельца суффикса
